@@ -2,6 +2,7 @@ package br.gov.garlatro.soutec;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -9,6 +10,9 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,5 +66,31 @@ public class AppResourcesTest {
         assertNotNull(resources.getDrawable(R.mipmap.ic_launcher, null));
         assertNotNull(resources.getDrawable(R.mipmap.ic_launcher_foreground, null));
         assertNotNull(resources.getDrawable(R.mipmap.ic_launcher_round, null));
+    }
+
+    @Test
+    public void everyIdInRNamesThePackagedResourceOfItsTypeAndName() throws Exception {
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field field : type.getDeclaredFields()) {
+                String name = type.getSimpleName().equals("style")
+                        ? field.getName().replace('_', '.') : field.getName();
+                assertEquals("br.gov.garlatro.soutec:" + type.getSimpleName() + "/" + name,
+                        resources.getResourceName(field.getInt(null)));
+            }
+        }
+    }
+
+    @Test
+    public void everyDrawableLoadsAndEveryRawFileOpens() throws Exception {
+        for (Field field : R.drawable.class.getDeclaredFields()) {
+            assertNotNull(field.getName(), resources.getDrawable(field.getInt(null), null));
+        }
+        for (Field field : R.raw.class.getDeclaredFields()) {
+            resources.openRawResource(field.getInt(null)).close();
+        }
+        try (InputStream keep = resources.openRawResource(R.raw.keep)) {
+            String text = new String(keep.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(text, text.contains("tools:keep=\"@drawable/*,@raw/*\""));
+        }
     }
 }
